@@ -1,0 +1,32 @@
+package net.mcreator.realminrr_by_cheboludoo.item;
+
+import net.mcreator.realminrr_by_cheboludoo.RealminrrModElements;
+import net.mcreator.realminrr_by_cheboludoo.itemgroup.DiscosDeMusicaItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.MusicDiscItem;
+import net.minecraft.item.Rarity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RealminrrModElements.ModElement.Tag
+public class CuecaElGuatonLoyolaItem extends RealminrrModElements.ModElement {
+	@ObjectHolder("realminrr:cueca_el_guaton_loyola")
+	public static final Item block = null;
+
+	public CuecaElGuatonLoyolaItem(RealminrrModElements instance) {
+		super(instance, 686);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new MusicDiscItemCustom());
+	}
+
+	public static class MusicDiscItemCustom extends MusicDiscItem {
+		public MusicDiscItemCustom() {
+			super(0, RealminrrModElements.sounds.get(new ResourceLocation("realminrr:cueca_el_guaton_loyola")),
+					new Item.Properties().func_200916_a(DiscosDeMusicaItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.RARE));
+			setRegistryName("cueca_el_guaton_loyola");
+		}
+	}
+}

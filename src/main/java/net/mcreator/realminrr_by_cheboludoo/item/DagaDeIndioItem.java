@@ -1,0 +1,49 @@
+package net.mcreator.realminrr_by_cheboludoo.item;
+
+import net.mcreator.realminrr_by_cheboludoo.RealminrrModElements;
+import net.mcreator.realminrr_by_cheboludoo.itemgroup.DagasItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RealminrrModElements.ModElement.Tag
+public class DagaDeIndioItem extends RealminrrModElements.ModElement {
+	@ObjectHolder("realminrr:daga_de_indio")
+	public static final Item block = null;
+	public DagaDeIndioItem(RealminrrModElements instance) {
+		super(instance, 463);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 16;
+			}
+
+			public float func_200928_b() {
+				return 4.5f;
+			}
+
+			public float func_200929_c() {
+				return -1.5f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 24;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(LingoteDeIndioItem.block, (int) (1)));
+			}
+		}, 3, 6f, new Item.Properties().func_200916_a(DagasItemGroup.tab)) {
+		}.setRegistryName("daga_de_indio"));
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.realminrr_by_cheboludoo.item;
+
+import net.mcreator.realminrr_by_cheboludoo.RealminrrModElements;
+import net.mcreator.realminrr_by_cheboludoo.itemgroup.ArmamentoYEquipamentoItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RealminrrModElements.ModElement.Tag
+public class EspadaDeGrandidieritaAfiladaItem extends RealminrrModElements.ModElement {
+	@ObjectHolder("realminrr:espada_de_grandidierita_afilada")
+	public static final Item block = null;
+	public EspadaDeGrandidieritaAfiladaItem(RealminrrModElements instance) {
+		super(instance, 1050);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 870;
+			}
+
+			public float func_200928_b() {
+				return 7.5f;
+			}
+
+			public float func_200929_c() {
+				return 8.5f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 30;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(LingoteDeGrandidieritaItem.block),
+						new ItemStack(PepitaDeGrandidieritaItem.block));
+			}
+		}, 3, -1.3f, new Item.Properties().func_200916_a(ArmamentoYEquipamentoItemGroup.tab)) {
+		}.setRegistryName("espada_de_grandidierita_afilada"));
+	}
+}

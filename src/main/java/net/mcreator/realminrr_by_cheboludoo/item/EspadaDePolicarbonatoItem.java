@@ -1,0 +1,50 @@
+package net.mcreator.realminrr_by_cheboludoo.item;
+
+import net.mcreator.realminrr_by_cheboludoo.RealminrrModElements;
+import net.mcreator.realminrr_by_cheboludoo.itemgroup.ArmamentoYEquipamentoItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RealminrrModElements.ModElement.Tag
+public class EspadaDePolicarbonatoItem extends RealminrrModElements.ModElement {
+	@ObjectHolder("realminrr:espada_de_policarbonato")
+	public static final Item block = null;
+	public EspadaDePolicarbonatoItem(RealminrrModElements instance) {
+		super(instance, 98);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items
+				.add(() -> new SwordItem(new IItemTier() {
+					public int func_200926_a() {
+						return 140;
+					}
+
+					public float func_200928_b() {
+						return 6f;
+					}
+
+					public float func_200929_c() {
+						return 2.6f;
+					}
+
+					public int func_200925_d() {
+						return 0;
+					}
+
+					public int func_200927_e() {
+						return 10;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(LaminaDePolicarbonatoItem.block, (int) (1)), new ItemStack(TrozoDePolicarbonatoItem.block, (int) (1)));
+					}
+				}, 3, -2.1f, new Item.Properties().func_200916_a(ArmamentoYEquipamentoItemGroup.tab).func_234689_a_()) {
+				}.setRegistryName("espada_de_policarbonato"));
+	}
+}

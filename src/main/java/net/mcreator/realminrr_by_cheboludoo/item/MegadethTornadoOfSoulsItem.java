@@ -1,0 +1,37 @@
+package net.mcreator.realminrr_by_cheboludoo.item;
+
+import net.mcreator.realminrr_by_cheboludoo.RealminrrModElements;
+import net.mcreator.realminrr_by_cheboludoo.itemgroup.DiscosDeMusicaItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.MusicDiscItem;
+import net.minecraft.item.Rarity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RealminrrModElements.ModElement.Tag
+public class MegadethTornadoOfSoulsItem extends RealminrrModElements.ModElement {
+
+	@ObjectHolder("realminrr:megadeth_tornado_of_souls")
+	public static final Item block = null;
+
+	public MegadethTornadoOfSoulsItem(RealminrrModElements instance) {
+		super(instance, 1026);
+
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new MusicDiscItemCustom());
+	}
+
+	public static class MusicDiscItemCustom extends MusicDiscItem {
+
+		public MusicDiscItemCustom() {
+			super(0, RealminrrModElements.sounds.get(new ResourceLocation("realminrr:megadeth_tornado_of_souls")),
+					new Item.Properties().func_200916_a(DiscosDeMusicaItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.RARE));
+			setRegistryName("megadeth_tornado_of_souls");
+		}
+
+	}
+
+}

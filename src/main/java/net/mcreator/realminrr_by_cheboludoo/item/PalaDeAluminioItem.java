@@ -1,0 +1,49 @@
+package net.mcreator.realminrr_by_cheboludoo.item;
+
+import net.mcreator.realminrr_by_cheboludoo.RealminrrModElements;
+import net.mcreator.realminrr_by_cheboludoo.itemgroup.PalasItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RealminrrModElements.ModElement.Tag
+public class PalaDeAluminioItem extends RealminrrModElements.ModElement {
+	@ObjectHolder("realminrr:pala_de_aluminio")
+	public static final Item block = null;
+	public PalaDeAluminioItem(RealminrrModElements instance) {
+		super(instance, 225);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 340;
+			}
+
+			public float func_200928_b() {
+				return 6.5f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(LingoteDeAluminioItem.block));
+			}
+		}, 1, -2.5f, new Item.Properties().func_200916_a(PalasItemGroup.tab)) {
+		}.setRegistryName("pala_de_aluminio"));
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.realminrr_by_cheboludoo.item;
+
+import net.mcreator.realminrr_by_cheboludoo.RealminrrModElements;
+import net.mcreator.realminrr_by_cheboludoo.itemgroup.PalasItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RealminrrModElements.ModElement.Tag
+public class PalaDeCeramicaItem extends RealminrrModElements.ModElement {
+	@ObjectHolder("realminrr:pala_de_ceramica")
+	public static final Item block = null;
+	public PalaDeCeramicaItem(RealminrrModElements instance) {
+		super(instance, 159);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 80;
+			}
+
+			public float func_200928_b() {
+				return 4.5f;
+			}
+
+			public float func_200929_c() {
+				return 1.2f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 24;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(net.mcreator.realminrr_by_cheboludoo.item.CeramicaMoldeableItem.block));
+			}
+		}, 1, -2.9f, new Item.Properties().func_200916_a(PalasItemGroup.tab)) {
+		}.setRegistryName("pala_de_ceramica"));
+	}
+}

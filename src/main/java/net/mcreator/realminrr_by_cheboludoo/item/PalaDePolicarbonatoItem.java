@@ -1,0 +1,49 @@
+package net.mcreator.realminrr_by_cheboludoo.item;
+
+import net.mcreator.realminrr_by_cheboludoo.RealminrrModElements;
+import net.mcreator.realminrr_by_cheboludoo.itemgroup.PalasItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RealminrrModElements.ModElement.Tag
+public class PalaDePolicarbonatoItem extends RealminrrModElements.ModElement {
+	@ObjectHolder("realminrr:pala_de_policarbonato")
+	public static final Item block = null;
+	public PalaDePolicarbonatoItem(RealminrrModElements instance) {
+		super(instance, 109);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 120;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(LaminaDePolicarbonatoItem.block), new ItemStack(TrozoDePolicarbonatoItem.block));
+			}
+		}, 1, -1.5f, new Item.Properties().func_200916_a(PalasItemGroup.tab).func_234689_a_()) {
+		}.setRegistryName("pala_de_policarbonato"));
+	}
+}

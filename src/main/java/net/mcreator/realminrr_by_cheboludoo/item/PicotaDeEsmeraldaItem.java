@@ -1,0 +1,54 @@
+package net.mcreator.realminrr_by_cheboludoo.item;
+
+import net.mcreator.realminrr_by_cheboludoo.RealminrrModElements;
+import net.mcreator.realminrr_by_cheboludoo.itemgroup.PicotasItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RealminrrModElements.ModElement.Tag
+public class PicotaDeEsmeraldaItem extends RealminrrModElements.ModElement {
+
+	@ObjectHolder("realminrr:picota_de_esmeralda")
+	public static final Item block = null;
+
+	public PicotaDeEsmeraldaItem(RealminrrModElements instance) {
+		super(instance, 1162);
+
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1350;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 3.4f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 20;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC));
+			}
+		}, 1, -2.9f, new Item.Properties().func_200916_a(PicotasItemGroup.tab)) {
+		}.setRegistryName("picota_de_esmeralda"));
+	}
+
+}

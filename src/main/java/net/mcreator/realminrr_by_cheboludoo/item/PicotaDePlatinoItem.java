@@ -1,0 +1,50 @@
+package net.mcreator.realminrr_by_cheboludoo.item;
+
+import net.mcreator.realminrr_by_cheboludoo.RealminrrModElements;
+import net.mcreator.realminrr_by_cheboludoo.itemgroup.PicotasItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RealminrrModElements.ModElement.Tag
+public class PicotaDePlatinoItem extends RealminrrModElements.ModElement {
+	@ObjectHolder("realminrr:picota_de_platino")
+	public static final Item block = null;
+
+	public PicotaDePlatinoItem(RealminrrModElements instance) {
+		super(instance, 294);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 280;
+			}
+
+			public float func_200928_b() {
+				return 5.5f;
+			}
+
+			public float func_200929_c() {
+				return 0.9f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 7;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(LingoteDePlatinoItem.block));
+			}
+		}, 1, -3.2f, new Item.Properties().func_200916_a(PicotasItemGroup.tab)) {
+		}.setRegistryName("picota_de_platino"));
+	}
+}

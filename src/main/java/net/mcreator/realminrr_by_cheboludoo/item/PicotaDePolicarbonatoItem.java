@@ -1,0 +1,50 @@
+package net.mcreator.realminrr_by_cheboludoo.item;
+
+import net.mcreator.realminrr_by_cheboludoo.RealminrrModElements;
+import net.mcreator.realminrr_by_cheboludoo.itemgroup.PicotasItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RealminrrModElements.ModElement.Tag
+public class PicotaDePolicarbonatoItem extends RealminrrModElements.ModElement {
+	@ObjectHolder("realminrr:picota_de_policarbonato")
+	public static final Item block = null;
+
+	public PicotaDePolicarbonatoItem(RealminrrModElements instance) {
+		super(instance, 102);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 160;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 1.6f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(LaminaDePolicarbonatoItem.block), new ItemStack(TrozoDePolicarbonatoItem.block));
+			}
+		}, 1, -2.5f, new Item.Properties().func_200916_a(PicotasItemGroup.tab).func_234689_a_()) {
+		}.setRegistryName("picota_de_policarbonato"));
+	}
+}
