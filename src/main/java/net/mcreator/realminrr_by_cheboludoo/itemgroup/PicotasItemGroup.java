@@ -1,0 +1,34 @@
+package net.mcreator.realminrr_by_cheboludoo.itemgroup;
+
+import net.mcreator.realminrr_by_cheboludoo.RealminrrModElements;
+import net.mcreator.realminrr_by_cheboludoo.item.PicotaDeAluminioItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@RealminrrModElements.ModElement.Tag
+public class PicotasItemGroup extends RealminrrModElements.ModElement {
+	public static ItemGroup tab;
+
+	public PicotasItemGroup(RealminrrModElements instance) {
+		super(instance, 1179);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabpicotas") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(PicotaDeAluminioItem.block);
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public boolean hasSearchBar() {
+				return true;
+			}
+		}.func_78025_a("item_search.png");
+	}
+}

@@ -1,0 +1,19 @@
+// Part of the stand-in for Minecraft and Forge.
+package net.minecraft.block;
+
+import net.minecraft.state.StateContainer;
+import net.minecraft.state.properties.BlockStateProperties;
+import net.minecraft.state.properties.DoubleBlockHalf;
+
+public class DoorBlock extends Block {
+	public DoorBlock(AbstractBlock.Properties properties) {
+		super(properties);
+		func_180632_j(func_176223_P().func_206870_a(BlockStateProperties.field_208163_P, DoubleBlockHalf.LOWER));
+	}
+
+	@Override
+	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+		builder.func_206894_a(BlockStateProperties.field_208163_P, BlockStateProperties.HORIZONTAL_FACING, BlockStateProperties.OPEN,
+				BlockStateProperties.DOOR_HINGE, BlockStateProperties.POWERED);
+	}
+}

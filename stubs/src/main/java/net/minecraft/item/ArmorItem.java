@@ -1,0 +1,69 @@
+// Part of the stand-in for Minecraft and Forge.
+package net.minecraft.item;
+
+import java.util.UUID;
+
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
+
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.inventory.EquipmentSlotType;
+
+/** A piece of armour reads its material for its own slot. */
+public class ArmorItem extends Item {
+	private static final UUID[] ARMOR_MODIFIERS = { UUID.nameUUIDFromBytes("realminrr stand-in: feet".getBytes()),
+			UUID.nameUUIDFromBytes("realminrr stand-in: legs".getBytes()), UUID.nameUUIDFromBytes("realminrr stand-in: chest".getBytes()),
+			UUID.nameUUIDFromBytes("realminrr stand-in: head".getBytes()) };
+	private final IArmorMaterial material;
+	private final EquipmentSlotType slot;
+	private final int damageReduceAmount;
+	private final float toughness;
+	private final float knockbackResistance;
+
+	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
+		super(properties.func_200915_b(material.func_200896_a(slot)));
+		this.material = material;
+		this.slot = slot;
+		this.damageReduceAmount = material.func_200902_b(slot);
+		this.toughness = material.func_200901_e();
+		this.knockbackResistance = material.func_230304_f_();
+	}
+
+	public EquipmentSlotType func_185083_B_() {
+		return slot;
+	}
+
+	public IArmorMaterial func_200880_d() {
+		return material;
+	}
+
+	public int func_200881_e() {
+		return damageReduceAmount;
+	}
+
+	public float func_234657_f_() {
+		return toughness;
+	}
+
+	@Override
+	public int func_77619_b() {
+		return material.func_200900_a();
+	}
+
+	@Override
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return material.func_200898_c().test(repair);
+	}
+
+	@Override
+	public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
+		if (slot != this.slot)
+			return super.func_111205_h(slot);
+		UUID uuid = ARMOR_MODIFIERS[slot.func_188454_b()];
+		return ImmutableMultimap.of(Attributes.field_233826_i_, new AttributeModifier(uuid, "Armor modifier", damageReduceAmount, AttributeModifier.Operation.ADDITION),
+				Attributes.field_233827_j_, new AttributeModifier(uuid, "Armor toughness", toughness, AttributeModifier.Operation.ADDITION),
+				Attributes.field_233820_c_, new AttributeModifier(uuid, "Armor knockback resistance", knockbackResistance, AttributeModifier.Operation.ADDITION));
+	}
+}

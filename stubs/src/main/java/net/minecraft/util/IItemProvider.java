@@ -1,0 +1,8 @@
+// Part of the stand-in for Minecraft and Forge.
+package net.minecraft.util;
+
+import net.minecraft.item.Item;
+
+public interface IItemProvider {
+	Item func_199767_j();
+}

@@ -1,0 +1,7 @@
+// Part of the stand-in for Minecraft and Forge.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLClientSetupEvent extends Event {
+}
