@@ -38,10 +38,6 @@ public abstract class LivingEntity extends Entity {
 		return func_184582_a(EquipmentSlotType.MAINHAND);
 	}
 
-	public ItemStack func_184592_cb() {
-		return func_184582_a(EquipmentSlotType.OFFHAND);
-	}
-
 	public void func_184598_c(Hand hand) {
 		this.activeHand = hand;
 		this.activeItemStack = func_184586_b(hand);

@@ -18,8 +18,4 @@ public class BlockRayTraceResult {
 	public Direction func_216354_b() {
 		return face;
 	}
-
-	public BlockPos func_216350_a() {
-		return pos;
-	}
 }

@@ -25,14 +25,6 @@ public class BiomeAmbience {
 		this.music = builder.music;
 	}
 
-	public int getFogColor() {
-		return fogColor;
-	}
-
-	public int getGrassColor() {
-		return grassColor;
-	}
-
 	public SoundEvent getAmbientSound() {
 		return ambientSound;
 	}

@@ -7,8 +7,4 @@ public class Attribute {
 	public Attribute(String name) {
 		this.name = name;
 	}
-
-	public String func_233754_c_() {
-		return name;
-	}
 }
