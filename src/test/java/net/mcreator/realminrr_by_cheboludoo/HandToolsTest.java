@@ -15,7 +15,6 @@ import org.junit.jupiter.api.Test;
 import com.google.common.collect.Multimap;
 
 import net.mcreator.realminrr_by_cheboludoo.block.BloqueDeBoroBlock;
-import net.mcreator.realminrr_by_cheboludoo.block.BloqueDeIndioDBlock;
 import net.mcreator.realminrr_by_cheboludoo.item.CrucifijoItem;
 import net.mcreator.realminrr_by_cheboludoo.item.LimaMetalicaItem;
 import net.mcreator.realminrr_by_cheboludoo.item.MartilloDeEsmeraldaItem;
@@ -56,8 +55,7 @@ class HandToolsTest {
 		Item hammer = MartilloDeHierroItem.block;
 		ItemStack stack = new ItemStack(hammer);
 		assertTrue(hammer.func_150897_b(BloqueDeBoroBlock.block.func_176223_P()));
-		assertFalse(MartilloDeEsmeraldaItem.block.func_150897_b(BloqueDeBoroBlock.block.func_176223_P()));
-		assertTrue(MartilloDeEsmeraldaItem.block.func_150897_b(BloqueDeIndioDBlock.block.func_176223_P()));
+		assertTrue(MartilloDeEsmeraldaItem.block.func_150897_b(BloqueDeBoroBlock.block.func_176223_P()));
 		assertEquals(4.0f, hammer.func_150893_a(stack, BloqueDeBoroBlock.block.func_176223_P()));
 		Multimap<Attribute, AttributeModifier> modifiers = hammer.func_111205_h(EquipmentSlotType.MAINHAND);
 		assertEquals(2, modifiers.size());

@@ -49,7 +49,7 @@ public class MartilloDeEsmeraldaItem extends RealminrrModElements.ModElement {
 
 		@Override
 		public boolean func_150897_b(BlockState blockstate) {
-			return 1 >= blockstate.getHarvestLevel();
+			return 3 >= blockstate.getHarvestLevel();
 		}
 
 		@Override
