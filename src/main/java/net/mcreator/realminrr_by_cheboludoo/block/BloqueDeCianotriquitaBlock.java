@@ -49,8 +49,8 @@ public class BloqueDeCianotriquitaBlock extends RealminrrModElements.ModElement 
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f)
 					.func_200947_a(SoundType.field_185852_e).func_200948_a(2f, 2f)
 					.func_235838_a_(s -> 12).harvestLevel(1)
-					.harvestTool(ToolType.PICKAXE).func_235861_h_().func_200941_a((float) 0.5).func_226897_b_((float) 1.3)
-					.func_226898_c_((float) 1.9).func_235852_d_((bs, br, bp) -> true)
+					.harvestTool(ToolType.PICKAXE).func_235861_h_().func_200941_a(0.5f).func_226897_b_(1.3f)
+					.func_226898_c_(1.9f).func_235852_d_((bs, br, bp) -> true)
 					.func_235856_e_((bs, br, bp) -> true));
 			setRegistryName("bloque_de_cianotriquita");
 		}

@@ -62,7 +62,7 @@ public class SlabDeIndioBlock extends RealminrrModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(LingoteDeIndioItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(LingoteDeIndioItem.block, 3));
 		}
 
 	}

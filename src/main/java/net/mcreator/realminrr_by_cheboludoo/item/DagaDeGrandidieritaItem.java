@@ -41,8 +41,8 @@ public class DagaDeGrandidieritaItem extends RealminrrModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PepitaDeGrandidieritaItem.block, (int) (1)),
-						new ItemStack(LingoteDeGrandidieritaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PepitaDeGrandidieritaItem.block, 1),
+						new ItemStack(LingoteDeGrandidieritaItem.block, 1));
 			}
 		}, 3, 6f, new Item.Properties().func_200916_a(DagasItemGroup.tab)) {
 		}.setRegistryName("daga_de_grandidierita"));

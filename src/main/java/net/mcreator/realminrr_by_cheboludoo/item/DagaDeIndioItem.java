@@ -41,7 +41,7 @@ public class DagaDeIndioItem extends RealminrrModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LingoteDeIndioItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingoteDeIndioItem.block, 1));
 			}
 		}, 3, 6f, new Item.Properties().func_200916_a(DagasItemGroup.tab)) {
 		}.setRegistryName("daga_de_indio"));

@@ -41,8 +41,8 @@ public class DagaDePolicarbonatoItem extends RealminrrModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TrozoDePolicarbonatoItem.block, (int) (1)),
-						new ItemStack(LaminaDePolicarbonatoItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TrozoDePolicarbonatoItem.block, 1),
+						new ItemStack(LaminaDePolicarbonatoItem.block, 1));
 			}
 		}, 3, 6f, new Item.Properties().func_200916_a(DagasItemGroup.tab)) {
 		}.setRegistryName("daga_de_policarbonato"));

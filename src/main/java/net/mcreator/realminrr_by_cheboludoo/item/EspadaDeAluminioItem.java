@@ -41,7 +41,7 @@ public class EspadaDeAluminioItem extends RealminrrModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LingoteDeAluminioItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingoteDeAluminioItem.block, 1));
 			}
 		}, 3, -2.1f, new Item.Properties().func_200916_a(ArmamentoYEquipamentoItemGroup.tab)) {
 		}.setRegistryName("espada_de_aluminio"));

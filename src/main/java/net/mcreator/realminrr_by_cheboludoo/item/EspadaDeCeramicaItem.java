@@ -41,7 +41,7 @@ public class EspadaDeCeramicaItem extends RealminrrModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CeramicaMoldeableItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CeramicaMoldeableItem.block, 1));
 			}
 		}, 3, -3.1f, new Item.Properties().func_200916_a(ArmamentoYEquipamentoItemGroup.tab)) {
 		}.setRegistryName("espada_de_ceramica"));

@@ -41,8 +41,8 @@ public class EspadaDeGrandidieritaItem extends RealminrrModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LingoteDeGrandidieritaItem.block, (int) (1)),
-						new ItemStack(PepitaDeGrandidieritaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingoteDeGrandidieritaItem.block, 1),
+						new ItemStack(PepitaDeGrandidieritaItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ArmamentoYEquipamentoItemGroup.tab)) {
 		}.setRegistryName("espada_de_grandidierita"));

@@ -42,7 +42,7 @@ public class EspadaDePiritaItem extends RealminrrModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(PiritaItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(PiritaItem.block, 1));
 					}
 				}, 3, -2.3f, new Item.Properties().func_200916_a(ArmamentoYEquipamentoItemGroup.tab)) {
 				}.setRegistryName("espada_de_pirita"));

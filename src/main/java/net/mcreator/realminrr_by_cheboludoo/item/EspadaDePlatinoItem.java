@@ -42,7 +42,7 @@ public class EspadaDePlatinoItem extends RealminrrModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(LingoteDePlatinoItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(LingoteDePlatinoItem.block, 1));
 					}
 				}, 3, -2.3f, new Item.Properties().func_200916_a(ArmamentoYEquipamentoItemGroup.tab)) {
 				}.setRegistryName("espada_de_platino"));

@@ -42,7 +42,7 @@ public class EspadaDePolicarbonatoItem extends RealminrrModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(LaminaDePolicarbonatoItem.block, (int) (1)), new ItemStack(TrozoDePolicarbonatoItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(LaminaDePolicarbonatoItem.block, 1), new ItemStack(TrozoDePolicarbonatoItem.block, 1));
 					}
 				}, 3, -2.1f, new Item.Properties().func_200916_a(ArmamentoYEquipamentoItemGroup.tab).func_234689_a_()) {
 				}.setRegistryName("espada_de_policarbonato"));

@@ -50,7 +50,7 @@ public class GrandidieritaArmorItem extends RealminrrModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(LingoteDeGrandidieritaItem.block, (int) (1)), new ItemStack(PepitaDeGrandidieritaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingoteDeGrandidieritaItem.block, 1), new ItemStack(PepitaDeGrandidieritaItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

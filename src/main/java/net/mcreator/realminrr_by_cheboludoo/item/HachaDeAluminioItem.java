@@ -42,7 +42,7 @@ public class HachaDeAluminioItem extends RealminrrModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(LingoteDeAluminioItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(LingoteDeAluminioItem.block, 1));
 					}
 				}, 1f, -2.5f, new Item.Properties().func_200916_a(HerramientasItemGroup.tab)) {
 				}.setRegistryName("hacha_de_aluminio"));

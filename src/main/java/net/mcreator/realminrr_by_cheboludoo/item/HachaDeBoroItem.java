@@ -42,7 +42,7 @@ public class HachaDeBoroItem extends RealminrrModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(LingoteDeBoroItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(LingoteDeBoroItem.block, 1));
 					}
 				}, 1f, -3.1f, new Item.Properties().func_200916_a(HerramientasItemGroup.tab)) {
 				}.setRegistryName("hacha_de_boro"));

@@ -42,7 +42,7 @@ public class HachaDeGrandidieritaItem extends RealminrrModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(LingoteDeGrandidieritaItem.block, (int) (1)), new ItemStack(PepitaDeGrandidieritaItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(LingoteDeGrandidieritaItem.block, 1), new ItemStack(PepitaDeGrandidieritaItem.block, 1));
 					}
 				}, 1f, -2.8f, new Item.Properties().func_200916_a(HerramientasItemGroup.tab)) {
 				}.setRegistryName("hacha_de_grandidierita"));

@@ -42,7 +42,7 @@ public class HachaDePlatinoItem extends RealminrrModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(LingoteDePlatinoItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(LingoteDePlatinoItem.block, 1));
 					}
 				}, 1f, -3.2f, new Item.Properties().func_200916_a(HerramientasItemGroup.tab)) {
 				}.setRegistryName("hacha_de_platino"));

@@ -54,11 +54,11 @@ public class PonchoConCamisaHuasaItem extends RealminrrModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(CamisaHuasaItem.body, (int) (1)), new ItemStack(PonchoHuasoItem.body, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CamisaHuasaItem.body, 1), new ItemStack(PonchoHuasoItem.body, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -74,7 +74,7 @@ public class PonchoConCamisaHuasaItem extends RealminrrModElements.ModElement {
 				return 0.2F;
 			}
 		};
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(FiestasPatriasDeChileItemGroup.tab)) {
 			@OnlyIn(Dist.CLIENT)
 			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {

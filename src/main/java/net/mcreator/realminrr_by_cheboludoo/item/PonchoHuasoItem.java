@@ -55,12 +55,12 @@ public class PonchoHuasoItem extends RealminrrModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196751_fV, (int) (1)), new ItemStack(Blocks.field_196753_fW, (int) (1)),
-						new ItemStack(Blocks.field_196724_fH, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196751_fV, 1), new ItemStack(Blocks.field_196753_fW, 1),
+						new ItemStack(Blocks.field_196724_fH, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -76,7 +76,7 @@ public class PonchoHuasoItem extends RealminrrModElements.ModElement {
 				return 0.1F;
 			}
 		};
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(FiestasPatriasDeChileItemGroup.tab)) {
 			@OnlyIn(Dist.CLIENT)
 			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {

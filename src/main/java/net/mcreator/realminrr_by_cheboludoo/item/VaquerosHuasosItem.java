@@ -54,11 +54,11 @@ public class VaquerosHuasosItem extends RealminrrModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196753_fW, (int) (1)), new ItemStack(Blocks.field_196747_fT, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196753_fW, 1), new ItemStack(Blocks.field_196747_fT, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

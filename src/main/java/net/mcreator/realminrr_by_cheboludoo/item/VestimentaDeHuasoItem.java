@@ -55,13 +55,13 @@ public class VestimentaDeHuasoItem extends RealminrrModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150407_cf, (int) (1)), new ItemStack(Items.field_151015_O, (int) (1)),
-						new ItemStack(Blocks.field_196751_fV, (int) (1)), new ItemStack(Blocks.field_196745_fS, (int) (1)),
-						new ItemStack(Blocks.field_196724_fH, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150407_cf, 1), new ItemStack(Items.field_151015_O, 1),
+						new ItemStack(Blocks.field_196751_fV, 1), new ItemStack(Blocks.field_196745_fS, 1),
+						new ItemStack(Blocks.field_196724_fH, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
