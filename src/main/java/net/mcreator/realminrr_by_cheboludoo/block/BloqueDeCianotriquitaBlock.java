@@ -81,17 +81,17 @@ public class BloqueDeCianotriquitaBlock extends RealminrrModElements.ModElement 
 		@Override
 		public void func_180655_c(BlockState blockstate, World world, BlockPos pos, Random random) {
 			super.func_180655_c(blockstate, world, pos, random);
-			int i = pos.func_177958_n();
-			int j = pos.func_177956_o();
-			int k = pos.func_177952_p();
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
 			for (int l = 0; l < 7; ++l) {
-				double d0 = i + random.nextFloat();
-				double d1 = j + random.nextFloat();
-				double d2 = k + random.nextFloat();
-				double d3 = (random.nextFloat() - 0.5D) * 0.4F;
-				double d4 = (random.nextFloat() - 0.5D) * 0.4F;
-				double d5 = (random.nextFloat() - 0.5D) * 0.4F;
-				world.func_195594_a(ParticleTypes.field_197612_e, d0, d1, d2, d3, d4, d5);
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
+				double speedX = (random.nextFloat() - 0.5D) * 0.4F;
+				double speedY = (random.nextFloat() - 0.5D) * 0.4F;
+				double speedZ = (random.nextFloat() - 0.5D) * 0.4F;
+				world.func_195594_a(ParticleTypes.field_197612_e, particleX, particleY, particleZ, speedX, speedY, speedZ);
 			}
 		}
 	}

@@ -53,7 +53,7 @@ public class MartilloDePolicarbonatoItem extends RealminrrModElements.ModElement
 		}
 
 		@Override
-		public float func_150893_a(ItemStack itemstack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 4f;
 		}
 

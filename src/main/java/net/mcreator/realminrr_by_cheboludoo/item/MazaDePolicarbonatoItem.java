@@ -56,7 +56,7 @@ public class MazaDePolicarbonatoItem extends RealminrrModElements.ModElement {
 			return 2 >= blockIn.getHarvestLevel();
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 5f;
 		}
 
